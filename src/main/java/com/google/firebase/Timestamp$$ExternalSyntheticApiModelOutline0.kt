@@ -1,0 +1,85 @@
+package com.google.firebase
+
+import android.content.res.loader.ResourcesLoader
+import android.media.MediaCodecInfo
+import android.view.Display
+import android.view.ViewStructure
+import android.view.autofill.AutofillId
+import android.webkit.WebViewRenderProcessClient
+
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.textfield.TextInputLayout
+import com.mbridge.msdk.activity.MBBaseActivity
+import com.unity3d.services.ads.video.VideoPlayerView
+
+import java.util.Comparator
+import java.util.PriorityQueue
+
+// Static wrappers around newer platform API calls.
+object `Timestamp$$ExternalSyntheticApiModelOutline0` {
+    @JvmStatic
+    fun m(): ResourcesLoader {
+        return ResourcesLoader()
+    }
+
+    @JvmStatic
+    fun m(i: Int, i2: Int, i3: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+        // The arguments go to the constructor in the order width, height, frame rate.
+        return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3)
+    }
+
+    @JvmStatic
+    fun m(mBBaseActivity: MBBaseActivity): Display? {
+        return mBBaseActivity.display
+    }
+
+    @JvmStatic
+    fun m(layout: TextInputLayout): AutofillId? {
+        return layout.autofillId
+    }
+
+    @JvmStatic
+    fun m(value: Any?): WebViewRenderProcessClient? {
+        // A null argument returns null. Any non-null value that is not a
+        // WebViewRenderProcessClient throws ClassCastException here, not later at the caller.
+        return value as WebViewRenderProcessClient?
+    }
+
+    @JvmStatic
+    fun <E> m(comparator: Comparator<E>): PriorityQueue<E> {
+        // The queue's head is the smallest element by the given comparator, not by natural
+        // ordering.
+        return PriorityQueue(comparator)
+    }
+
+    @JvmStatic
+    fun m_3() {}
+
+    @JvmStatic
+    fun m(layout: AppBarLayout, z: Boolean) {
+        layout.setKeyboardNavigationCluster(z)
+    }
+
+    @JvmStatic
+    fun m(layout: TextInputLayout, structure: ViewStructure, i: Int) {
+        layout.onProvideAutofillStructure(structure, i)
+    }
+
+    @JvmStatic
+    fun m(view: VideoPlayerView, i: Int) {
+        view.setAudioFocusRequest(i)
+    }
+
+    @JvmStatic
+    fun `m$1`() {}
+
+    @JvmStatic
+    fun `m$1`(layout: TextInputLayout, structure: ViewStructure, i: Int) {
+        // Unlike the overload above, this fills the structure for virtual children. The flags are
+        // forwarded unchanged.
+        layout.onProvideAutofillVirtualStructure(structure, i)
+    }
+
+    @JvmStatic
+    fun `m$2`() {}
+}
