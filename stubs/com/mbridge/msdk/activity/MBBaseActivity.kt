@@ -1,0 +1,6 @@
+// Stand-in: no registry serves this ad SDK.
+package com.mbridge.msdk.activity
+
+import android.app.Activity
+
+class MBBaseActivity : Activity()
