@@ -28,8 +28,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(mBBaseActivity: MBBaseActivity): Display? {
-        return mBBaseActivity.display
+    fun m(activity: MBBaseActivity): Display? {
+        return activity.display
     }
 
     @JvmStatic
