@@ -55,28 +55,28 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     fun m_3() {}
 
     @JvmStatic
-    fun m(layout: AppBarLayout, z: Boolean) {
-        layout.setKeyboardNavigationCluster(z)
+    fun m(layout: AppBarLayout, isCluster: Boolean) {
+        layout.setKeyboardNavigationCluster(isCluster)
     }
 
     @JvmStatic
-    fun m(layout: TextInputLayout, structure: ViewStructure, i: Int) {
-        layout.onProvideAutofillStructure(structure, i)
+    fun m(layout: TextInputLayout, structure: ViewStructure, flags: Int) {
+        layout.onProvideAutofillStructure(structure, flags)
     }
 
     @JvmStatic
-    fun m(view: VideoPlayerView, i: Int) {
-        view.setAudioFocusRequest(i)
+    fun m(view: VideoPlayerView, focusGain: Int) {
+        view.setAudioFocusRequest(focusGain)
     }
 
     @JvmStatic
     fun `m$1`() {}
 
     @JvmStatic
-    fun `m$1`(layout: TextInputLayout, structure: ViewStructure, i: Int) {
+    fun `m$1`(layout: TextInputLayout, structure: ViewStructure, flags: Int) {
         // Unlike the overload above, this fills the structure for virtual children. The flags are
         // forwarded unchanged.
-        layout.onProvideAutofillVirtualStructure(structure, i)
+        layout.onProvideAutofillVirtualStructure(structure, flags)
     }
 
     @JvmStatic
